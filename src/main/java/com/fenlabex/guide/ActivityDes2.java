@@ -19,11 +19,11 @@ public class ActivityDes2 extends Activity {
         // superclass was not initialized.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des2);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // A TextView scrolls its own text only with a movement method set, so long descriptions
         // stay readable without a ScrollView.
         textView2.setMovementMethod(new ScrollingMovementMethod());

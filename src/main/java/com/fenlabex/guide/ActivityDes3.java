@@ -19,11 +19,11 @@ public class ActivityDes3 extends Activity {
         // superclass was not initialized.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des3);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // A TextView scrolls its own text only with a movement method set, so long descriptions
         // stay readable without a ScrollView.
         textView3.setMovementMethod(new ScrollingMovementMethod());
